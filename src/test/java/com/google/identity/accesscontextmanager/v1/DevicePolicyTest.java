@@ -85,6 +85,7 @@ public class DevicePolicyTest {
   @Test
   public void writeAndParse() throws Exception {
     byte[] bytes = fullPolicy().toByteArray();
+    // A fresh policy, so writeTo runs before anything has asked for its size.
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     CodedOutputStream coded = CodedOutputStream.newInstance(out);
     fullPolicy().writeTo(coded);
