@@ -966,8 +966,7 @@ private static final long serialVersionUID = 0L;
               int oldLimit = input.pushLimit(length);
               ensureAllowedEncryptionStatusesIsMutable();
               while(input.getBytesUntilLimit() > 0) {
-                int tmpRaw = input.readEnum();
-                allowedEncryptionStatuses_.addInt(tmpRaw);
+                allowedEncryptionStatuses_.addInt(input.readEnum());
               }
               input.popLimit(oldLimit);
               break;
@@ -1000,8 +999,7 @@ private static final long serialVersionUID = 0L;
               int oldLimit = input.pushLimit(length);
               ensureAllowedDeviceManagementLevelsIsMutable();
               while(input.getBytesUntilLimit() > 0) {
-                int tmpRaw = input.readEnum();
-                allowedDeviceManagementLevels_.addInt(tmpRaw);
+                allowedDeviceManagementLevels_.addInt(input.readEnum());
               }
               input.popLimit(oldLimit);
               break;
